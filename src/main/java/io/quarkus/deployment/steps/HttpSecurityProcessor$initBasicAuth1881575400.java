@@ -18,7 +18,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] _args) {
         HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration_2;
+        httpConfiguration = Config.HttpConfiguration;
         HttpBuildTimeConfig httpBuildTimeConfig;
         httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(

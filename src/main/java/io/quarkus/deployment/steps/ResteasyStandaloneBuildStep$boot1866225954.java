@@ -10,7 +10,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements io.quarkus.ru
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(httpConfigurationValue);
         //config boot
@@ -20,7 +20,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements io.quarkus.ru
         java.lang.Object factory = startupContext.getValue("proxykey54");
         //executor-o
         java.lang.Object executor = startupContext.getValue("proxykey49");
-        java.lang.Object serviceHandler = resteasyStandaloneRecorder.vertxRequestHandler((java.util.function.Supplier<?>)factory,(java.util.concurrent.Executor)executor,vertxConfig);
+        java.lang.Object serviceHandler = resteasyStandaloneRecorder.vertxRequestHandler((java.util.function.Supplier)factory,(java.util.concurrent.Executor)executor,vertxConfig);
         startupContext.putValue("proxykey131",serviceHandler);
         //shutdown-o
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");

@@ -32,48 +32,48 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements io.quark
         startupContext.putValue("proxykey93",denyAllInitCheck);//denyAllInterceptor-minst-o
         io.quarkus.security.spi.runtime.SecurityCheck denyAllInterceptCheck = securityCheckRecorder.denyAll();
         startupContext.putValue("proxykey94",denyAllInterceptCheck);//denyAllInterceptor-interceptor-ctx-o
-        io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder> storageBuilder = securityCheckRecorder.newBuilder();
+        io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder> storageBuilder = securityCheckRecorder.newBuilder();
         startupContext.putValue("proxykey96",storageBuilder);//SecurityCheckStorageBuilderTemplate_extraBuild-o
         //PermitAll-permit-regular-interceptorMethods
         java.lang.String[] permitAllInterceptParams = new java.lang.String[1];
         permitAllInterceptParams[0] = "javax.interceptor.InvocationContext";
         java.lang.Object permitAllInterceptBuilder = startupContext.getValue("proxykey96");
         java.lang.Object permitAllInterceptValue = startupContext.getValue("proxykey90");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)permitAllInterceptBuilder,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","intercept",permitAllInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)permitAllInterceptValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)permitAllInterceptBuilder,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","intercept",permitAllInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)permitAllInterceptValue);
         java.lang.String[] permitAllInitParams = new java.lang.String[0];
         java.lang.Object permitAllInitBuilder = startupContext.getValue("proxykey96");
         java.lang.Object permitAllInitValue = startupContext.getValue("proxykey89");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)permitAllInitBuilder,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","<init>",permitAllInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)permitAllInitValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)permitAllInitBuilder,"io.quarkus.security.runtime.interceptor.PermitAllInterceptor","<init>",permitAllInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)permitAllInitValue);
         java.lang.String[] denyAllInterceptParams = new java.lang.String[1];
         denyAllInterceptParams[0] = "javax.interceptor.InvocationContext";
         java.lang.Object denyAllInterceptBuilder = startupContext.getValue("proxykey96");
         java.lang.Object denyAllInterceptValue = startupContext.getValue("proxykey94");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)denyAllInterceptBuilder,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","intercept",denyAllInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)denyAllInterceptValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)denyAllInterceptBuilder,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","intercept",denyAllInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)denyAllInterceptValue);
         java.lang.String[] authenticatedInterceptParams = new java.lang.String[1];
         authenticatedInterceptParams[0] = "javax.interceptor.InvocationContext";
         java.lang.Object authenticatedInterceptBuilder = startupContext.getValue("proxykey96");
         java.lang.Object authenticatedInterceptValue = startupContext.getValue("proxykey92");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)authenticatedInterceptBuilder,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","intercept",authenticatedInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)authenticatedInterceptValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)authenticatedInterceptBuilder,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","intercept",authenticatedInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)authenticatedInterceptValue);
         java.lang.String[] denyAllInitParams = new java.lang.String[0];
         java.lang.Object denyAllInitBuilder = startupContext.getValue("proxykey96");
         java.lang.Object denyAllInitValue = startupContext.getValue("proxykey93");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)denyAllInitBuilder,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","<init>",denyAllInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)denyAllInitValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)denyAllInitBuilder,"io.quarkus.security.runtime.interceptor.DenyAllInterceptor","<init>",denyAllInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)denyAllInitValue);
         java.lang.String[] authenticatedInitParams = new java.lang.String[0];
         java.lang.Object authenticatedInitBuilder = startupContext.getValue("proxykey96");
         java.lang.Object authenticatedInitValue = startupContext.getValue("proxykey91");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)authenticatedInitBuilder,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","<init>",authenticatedInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)authenticatedInitValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)authenticatedInitBuilder,"io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor","<init>",authenticatedInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)authenticatedInitValue);
         java.lang.String[] rolesAllowedInitParams = new java.lang.String[0];
         java.lang.Object rolesAllowedInitBuilder = startupContext.getValue("proxykey96");
         java.lang.Object rolesAllowedInitValue = startupContext.getValue("proxykey87");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)rolesAllowedInitBuilder,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","<init>",rolesAllowedInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)rolesAllowedInitValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)rolesAllowedInitBuilder,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","<init>",rolesAllowedInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)rolesAllowedInitValue);
         //RolesAllowed-deny-regular-interceptorMethods
         java.lang.String[] rolesAllowedInterceptParams = new java.lang.String[1];
         rolesAllowedInterceptParams[0] = "javax.interceptor.InvocationContext";
         java.lang.Object rolesAllowedInterceptBuilder = startupContext.getValue("proxykey96");
         java.lang.Object rolesAllowedInterceptValue = startupContext.getValue("proxykey88");
-        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)rolesAllowedInterceptBuilder,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","intercept",rolesAllowedInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)rolesAllowedInterceptValue);
+        securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)rolesAllowedInterceptBuilder,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","intercept",rolesAllowedInterceptParams,(io.quarkus.security.spi.runtime.SecurityCheck)rolesAllowedInterceptValue);
         java.lang.Object storageBuilderValue = startupContext.getValue("proxykey96");
-        securityCheckRecorder.create((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.SecurityCheckStorageBuilder>)storageBuilderValue);
+        securityCheckRecorder.create((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)storageBuilderValue);
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,7 +10,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements io.quarkus.run
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.smallrye.openapi.runtime.OpenApiRecorder openApiRecorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(httpConfigurationValue);
         java.lang.Object autoSecurityFilterSupplier = openApiRecorder.autoSecurityFilterSupplier(null);

@@ -21,7 +21,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] arr$)
     {
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration_2))));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration))));
         context.putValue("proxykey47", recorder.createBodyHandler());
     }
 

@@ -35,7 +35,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] arr$)
     {
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration_2))));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration))));
         context.putValue("proxykey135", recorder.createGracefulShutdownHandler());
         recorder.mountFrameworkRouter((RuntimeValue)context.getValue("proxykey61"), (RuntimeValue)context.getValue("proxykey133"), "/q/");
         List filters = new ArrayList(3);
@@ -51,7 +51,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
         res.setHandler((Handler)context.getValue("proxykey36"));
         res.setPriority(100);
         filters.add(res);
-        LiveReloadConfig cfg = Config.LiveReloadConfig_2;
+        LiveReloadConfig cfg = Config.LiveReloadConfig;
         Optional optional0 = Optional.empty();
         ShutdownConfig cfg2 = Config.ShutdownConfig;
         recorder.finalizeRouter((BeanContainer)context.getValue("proxykey121"), (Consumer)context.getValue("proxykey129"), filters, (Supplier)context.getValue("proxykey54"), cfg, optional0, (RuntimeValue)context.getValue("proxykey61"), (RuntimeValue)context.getValue("proxykey63"), "/", LaunchMode.valueOf("NORMAL"), false, null, (GracefulShutdownFilter)context.getValue("proxykey135"), cfg2, (Executor)context.getValue("proxykey49"));

@@ -32,7 +32,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] arr$)
     {
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration_2))));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration))));
         context.putValue("proxykey133", recorder.initializeRouter((Supplier)context.getValue("proxykey54")));
         BasicRoute route = new BasicRoute();
         route.setPath("/health");

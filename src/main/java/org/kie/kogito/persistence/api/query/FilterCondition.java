@@ -1,0 +1,9 @@
+package org.kie.kogito.persistence.api.query;
+
+public enum FilterCondition {
+    EQUAL,
+    LIKE,
+    BETWEEN,
+    GT,
+    LT
+}
