@@ -53,14 +53,6 @@ public class CounterfactualExplainabilityResult extends BaseExplainabilityResult
         return solutionId;
     }
 
-    public Long getSequenceId() {
-        return sequenceId;
-    }
-
-    public Stage getStage() {
-        return stage;
-    }
-
     public List<NamedTypedValue> getInputs() {
         return inputs;
     }

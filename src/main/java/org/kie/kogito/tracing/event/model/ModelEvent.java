@@ -25,10 +25,6 @@ public class ModelEvent {
         return namespace;
     }
 
-    public String getDefinition() {
-        return definition;
-    }
-
     /** The key of a DMN model: its namespace and name, as decision traces name it. */
     public static String identifier(String namespace, String name) {
         return namespace + ":" + name;

@@ -16,13 +16,13 @@ import io.quarkus.test.junit.QuarkusIntegrationTest;
 
 @QuarkusIntegrationTest
 @QuarkusTestResource(TrustyServicesResource.class)
-class DecisionsIT {
+public class DecisionsIT {
 
     static final String NAMESPACE = "https://kie.org/dmn/loan";
     static final String RANGE = "from=2020-01-01T00:00:00Z&to=2030-01-01T00:00:00Z";
 
     /** A decision trace as CloudEvent JSON: inputs Age and Income, outcome Eligible (id _out1) with the given status. */
-    static String trace(String executionId, long timestamp, String modelName, String status) {
+    public static String trace(String executionId, long timestamp, String modelName, String status) {
         return "{\"specversion\":\"1.0\",\"id\":\"" + UUID.randomUUID() + "\",\"source\":\"http://localhost:8081/" + modelName + "\","
                 + "\"type\":\"DecisionTraceEvent\",\"datacontenttype\":\"application/json\",\"data\":{"
                 + "\"header\":{\"type\":\"DMN\",\"executionId\":\"" + executionId + "\",\"startTimestamp\":" + timestamp
