@@ -59,7 +59,7 @@ public class TraceEventConsumer extends BaseEventConsumer<TraceEvent> {
         service.storeDecision(trace.getHeader().getExecutionId(), toDecision(trace, cloudEvent.getSource().toString()));
     }
 
-    static Decision toDecision(TraceEvent trace, String serviceUrl) {
+    private static Decision toDecision(TraceEvent trace, String serviceUrl) {
         List<DecisionInput> inputs = trace.getInputs().stream()
                 .map(input -> new DecisionInput(input.getId(), input.getName(), input.getValue()))
                 .collect(Collectors.toList());
