@@ -11,6 +11,7 @@ public class CounterfactualExplainabilityResult extends BaseExplainabilityResult
 
     public static final String COUNTERFACTUAL_ID_FIELD = "counterfactualId";
     public static final String SEQUENCE_ID_FIELD = "sequenceId";
+    public static final String STAGE_FIELD = "stage";
 
     public enum Stage {
         INTERMEDIATE,
@@ -33,7 +34,7 @@ public class CounterfactualExplainabilityResult extends BaseExplainabilityResult
     @NotNull
     private Boolean isValid;
 
-    @JsonProperty("stage")
+    @JsonProperty(STAGE_FIELD)
     @NotNull
     private Stage stage;
 

@@ -31,7 +31,7 @@ public class IndexProvider {
         indexManager.createIndex(TrustyStorageService.COUNTERFACTUAL_RESULTS_STORAGE, new Schema()
                 .addTagField(BaseExplainabilityResult.EXECUTION_ID_FIELD)
                 .addTagField(CounterfactualExplainabilityResult.COUNTERFACTUAL_ID_FIELD)
-                .addTagField("stage")
+                .addTagField(CounterfactualExplainabilityResult.STAGE_FIELD)
                 .addSortableNumericField(CounterfactualExplainabilityResult.SEQUENCE_ID_FIELD));
     }
 }

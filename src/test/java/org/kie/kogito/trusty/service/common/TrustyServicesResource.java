@@ -4,6 +4,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
@@ -86,7 +87,7 @@ public class TrustyServicesResource implements QuarkusTestResourceLifecycleManag
         config.put("group.id", UUID.randomUUID().toString());
         config.put("auto.offset.reset", "earliest");
         try (KafkaConsumer<String, String> consumer = new KafkaConsumer<>(config, new StringDeserializer(), new StringDeserializer())) {
-            consumer.subscribe(java.util.List.of(topic));
+            consumer.subscribe(List.of(topic));
             long end = System.currentTimeMillis() + 30_000;
             while (System.currentTimeMillis() < end) {
                 for (ConsumerRecord<String, String> record : consumer.poll(Duration.ofMillis(500))) {

@@ -37,7 +37,7 @@ public class CounterfactualExplainabilityResultsManagerDuplicates implements Exp
         Set<JsonNode> seen = new HashSet<>();
         storage.query()
                 .filter(List.of(equalTo(CounterfactualExplainabilityResult.COUNTERFACTUAL_ID_FIELD, counterfactualId),
-                        equalTo(CounterfactualExplainabilityResultsManagerSlidingWindow.STAGE_FIELD,
+                        equalTo(CounterfactualExplainabilityResult.STAGE_FIELD,
                                 CounterfactualExplainabilityResult.Stage.INTERMEDIATE.name())))
                 .sort(List.of(orderBy(CounterfactualExplainabilityResult.SEQUENCE_ID_FIELD, SortDirection.ASC)))
                 .execute().stream()

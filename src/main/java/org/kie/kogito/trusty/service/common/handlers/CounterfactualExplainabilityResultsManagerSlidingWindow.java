@@ -17,8 +17,6 @@ import org.kie.kogito.persistence.api.query.SortDirection;
 @ApplicationScoped
 public class CounterfactualExplainabilityResultsManagerSlidingWindow implements ExplainabilityResultsManager<CounterfactualExplainabilityResult> {
 
-    static final String STAGE_FIELD = "stage";
-
     private int windowSize;
 
     CounterfactualExplainabilityResultsManagerSlidingWindow() {
@@ -35,7 +33,7 @@ public class CounterfactualExplainabilityResultsManagerSlidingWindow implements 
     public void purge(String counterfactualId, Storage<String, CounterfactualExplainabilityResult> storage) {
         storage.query()
                 .filter(List.of(equalTo(CounterfactualExplainabilityResult.COUNTERFACTUAL_ID_FIELD, counterfactualId),
-                        equalTo(STAGE_FIELD, CounterfactualExplainabilityResult.Stage.INTERMEDIATE.name())))
+                        equalTo(CounterfactualExplainabilityResult.STAGE_FIELD, CounterfactualExplainabilityResult.Stage.INTERMEDIATE.name())))
                 .sort(List.of(orderBy(CounterfactualExplainabilityResult.SEQUENCE_ID_FIELD, SortDirection.DESC)))
                 .execute().stream()
                 .skip(windowSize)
