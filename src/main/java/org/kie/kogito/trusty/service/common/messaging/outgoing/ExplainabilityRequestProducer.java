@@ -8,6 +8,7 @@ import javax.enterprise.context.ApplicationScoped;
 
 import org.eclipse.microprofile.reactive.messaging.Outgoing;
 import org.kie.kogito.explainability.api.BaseExplainabilityRequest;
+import org.reactivestreams.Processor;
 import org.reactivestreams.Publisher;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -26,6 +27,8 @@ public class ExplainabilityRequestProducer {
     private static final JsonFormat CLOUD_EVENT_FORMAT = new JsonFormat();
 
     private final BroadcastProcessor<String> eventSubject = BroadcastProcessor.create();
+    // requests are sent from several threads at once, and a processor takes its items one at a time
+    private final Processor<String, String> serializedSubject = eventSubject.serialized();
 
     public void sendEvent(BaseExplainabilityRequest request) {
         try {
@@ -36,7 +39,7 @@ public class ExplainabilityRequestProducer {
                     .withDataContentType("application/json")
                     .withData(MAPPER.writeValueAsBytes(request))
                     .build());
-            eventSubject.onNext(new String(event, StandardCharsets.UTF_8));
+            serializedSubject.onNext(new String(event, StandardCharsets.UTF_8));
         } catch (JsonProcessingException e) {
             throw new IllegalArgumentException("The explainability request can't be written as JSON", e);
         }
