@@ -2,7 +2,6 @@ package org.kie.kogito.persistence.redis;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -22,26 +21,12 @@ public class RedisQuery<V> implements Query<V> {
 
     private final Client client;
     private final Function<Document, V> converter;
-    private Integer limit;
-    private Integer offset;
     private List<AttributeFilter<?>> filters = new ArrayList<>();
     private List<AttributeSort> sortBy = new ArrayList<>();
 
     public RedisQuery(Client client, Function<Document, V> converter) {
         this.client = client;
         this.converter = converter;
-    }
-
-    @Override
-    public Query<V> limit(Integer limit) {
-        this.limit = limit;
-        return this;
-    }
-
-    @Override
-    public Query<V> offset(Integer offset) {
-        this.offset = offset;
-        return this;
     }
 
     @Override
@@ -58,11 +43,11 @@ public class RedisQuery<V> implements Query<V> {
 
     @Override
     public List<V> execute() {
-        String clauses = filters.stream().map(RedisQuery::toClause).filter(Objects::nonNull).collect(Collectors.joining(" "));
+        String clauses = filters.stream().map(RedisQuery::toClause).collect(Collectors.joining(" "));
         io.redisearch.Query query = new io.redisearch.Query(clauses.isEmpty() ? "*" : clauses);
         // RediSearch 1.x sorts by one attribute only
         sortBy.stream().findFirst().ifPresent(sort -> query.setSortBy(sort.getAttribute(), sort.getSort() == SortDirection.ASC));
-        query.limit(offset == null ? 0 : offset, limit == null ? NO_LIMIT : limit);
+        query.limit(0, NO_LIMIT);
         return client.search(query).docs.stream().map(converter).collect(Collectors.toList());
     }
 
@@ -72,15 +57,9 @@ public class RedisQuery<V> implements Query<V> {
         switch (filter.getCondition()) {
             case EQUAL:
                 return value instanceof Number ? attribute + "[" + value + " " + value + "]" : attribute + "{" + escape(value) + "}";
-            case LIKE:
-                return value.toString().isEmpty() ? null : attribute + "{" + escape(value) + "*}";
             case BETWEEN:
                 List<?> range = (List<?>) value;
                 return attribute + "[" + range.get(0) + " " + range.get(1) + "]";
-            case GT:
-                return attribute + "[(" + value + " +inf]";
-            case LT:
-                return attribute + "[-inf (" + value + "]";
             default:
                 throw new IllegalArgumentException("Unsupported filter condition " + filter.getCondition());
         }

@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.between;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.equalTo;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.greaterThan;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.lessThan;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.like;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.orderBy;
 
 import java.util.List;
@@ -77,14 +74,9 @@ class RedisStorageTest {
         storage.put("3", new Item("run-a.3", 30));
         storage.put("4", new Item("run-b.1", 40));
 
-        assertEquals(List.of("run-a.2", "run-a.3"), ids(storage, List.of(between("ts", 15L, 35L)), SortDirection.ASC, null, null));
-        assertEquals(List.of("run-a.3", "run-a.2", "run-a.1"), ids(storage, List.of(like("id", "run-a.")), SortDirection.DESC, null, null));
-        assertEquals(List.of("run-a.3", "run-a.2"), ids(storage, List.of(like("id", "run-a.")), SortDirection.DESC, 2, null));
-        assertEquals(List.of("run-a.2"), ids(storage, List.of(like("id", "run-a.")), SortDirection.DESC, 1, 1));
-        assertEquals(List.of("run-a.2"), ids(storage, List.of(equalTo("id", "run-a.2")), SortDirection.ASC, null, null));
-        assertEquals(List.of("run-a.1"), ids(storage, List.of(equalTo("ts", 10L)), SortDirection.ASC, null, null));
-        assertEquals(List.of("run-a.3"), ids(storage, List.of(greaterThan("ts", 20L), lessThan("ts", 40L)), SortDirection.ASC, null, null));
-        assertEquals(4, ids(storage, List.of(like("id", "")), SortDirection.ASC, null, null).size());
+        assertEquals(List.of("run-a.2", "run-a.3"), ids(storage, List.of(between("ts", 15L, 35L)), SortDirection.ASC));
+        assertEquals(List.of("run-a.2"), ids(storage, List.of(equalTo("id", "run-a.2")), SortDirection.ASC));
+        assertEquals(List.of("run-a.1"), ids(storage, List.of(equalTo("ts", 10L)), SortDirection.ASC));
     }
 
     @Test
@@ -93,14 +85,12 @@ class RedisStorageTest {
         indexManager.createIndex("kept", new Schema().addTagField("id"));
         storage.put("1", new Item("kept-1", 1));
         indexManager.createIndex("kept", new Schema().addTagField("id"));
-        assertEquals(List.of("kept-1"), ids(storage, List.of(equalTo("id", "kept-1")), null, null, null));
+        assertEquals(List.of("kept-1"), ids(storage, List.of(equalTo("id", "kept-1")), null));
     }
 
-    private static List<String> ids(Storage<String, Item> storage, List<AttributeFilter<?>> filters, SortDirection direction,
-            Integer limit, Integer offset) {
+    private static List<String> ids(Storage<String, Item> storage, List<AttributeFilter<?>> filters, SortDirection direction) {
         return storage.query().filter(filters)
                 .sort(direction == null ? List.of() : List.of(orderBy("ts", direction)))
-                .limit(limit).offset(offset)
                 .execute().stream().map(item -> item.id).collect(Collectors.toList());
     }
 }

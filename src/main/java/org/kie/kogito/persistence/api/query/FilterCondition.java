@@ -2,8 +2,5 @@ package org.kie.kogito.persistence.api.query;
 
 public enum FilterCondition {
     EQUAL,
-    LIKE,
-    BETWEEN,
-    GT,
-    LT
+    BETWEEN
 }

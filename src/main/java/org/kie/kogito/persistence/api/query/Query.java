@@ -4,10 +4,6 @@ import java.util.List;
 
 public interface Query<T> {
 
-    Query<T> limit(Integer limit);
-
-    Query<T> offset(Integer offset);
-
     Query<T> filter(List<AttributeFilter<?>> filters);
 
     Query<T> sort(List<AttributeSort> sortBy);

@@ -2,7 +2,6 @@ package org.kie.kogito.trusty.service.common;
 
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.between;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.equalTo;
-import static org.kie.kogito.persistence.api.query.QueryFilterFactory.like;
 import static org.kie.kogito.persistence.api.query.QueryFilterFactory.orderBy;
 
 import java.time.OffsetDateTime;
@@ -63,13 +62,12 @@ public class TrustyServiceImpl implements TrustyService {
 
     @Override
     public MatchedExecutionHeaders getExecutionHeaders(OffsetDateTime from, OffsetDateTime to, int limit, int offset, String prefix) {
+        // RediSearch 1.x expands a TAG prefix to at most 200 values, so the prefix is matched here
         List<Decision> decisions = storageService.getDecisionsStorage().query()
-                .filter(List.of(like(Decision.EXECUTION_ID_FIELD, prefix),
-                        between(Decision.EXECUTION_TIMESTAMP_FIELD, from.toInstant().toEpochMilli(), to.toInstant().toEpochMilli())))
+                .filter(List.of(between(Decision.EXECUTION_TIMESTAMP_FIELD, from.toInstant().toEpochMilli(), to.toInstant().toEpochMilli())))
                 .sort(List.of(orderBy(Decision.EXECUTION_TIMESTAMP_FIELD, SortDirection.DESC)))
-                .execute();
-        int first = Math.min(offset, decisions.size());
-        return new MatchedExecutionHeaders(decisions.subList(first, Math.min(first + limit, decisions.size())), decisions.size());
+                .execute().stream().filter(decision -> decision.getExecutionId().startsWith(prefix)).collect(Collectors.toList());
+        return new MatchedExecutionHeaders(decisions.stream().skip(offset).limit(limit).collect(Collectors.toList()), decisions.size());
     }
 
     @Override
