@@ -2,6 +2,7 @@ package org.kie.kogito.trusty.service.common;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.is;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -50,6 +51,13 @@ class ExplainabilityIT {
                 .body("status", is("SUCCEEDED"))
                 .body("saliencies[0].outcomeId", is("_out1"))
                 .body("saliencies[0].featureImportance[0].featureName", is("Age"));
+
+        send("trusty-explainability-result", result("{\"type\":\"lime\",\"executionId\":\"" + executionId + "\",\"status\":\"FAILED\","
+                + "\"statusDetails\":\"timed out\"}"));
+        waitFor(() -> "FAILED".equals(given().get("/executions/decisions/" + executionId + "/explanations/saliencies").path("status")));
+        given().get("/executions/decisions/" + executionId + "/explanations/saliencies").then()
+                .body("statusDetails", is("timed out"))
+                .body("saliencies", empty());
     }
 
     @Test

@@ -31,7 +31,8 @@ public class LIMESaliencyConverter {
     public SalienciesResponse fromResult(String executionId, LIMEExplainabilityResult result) {
         Map<String, String> outcomeIds = trustyService.getDecisionById(executionId).getOutcomes().stream()
                 .collect(Collectors.toMap(DecisionOutcome::getOutcomeName, DecisionOutcome::getOutcomeId, (first, second) -> first));
-        List<SaliencyModel> saliencies = result.getSaliencies().stream()
+        // a failed result may carry no saliencies
+        List<SaliencyModel> saliencies = result.getSaliencies() == null ? List.of() : result.getSaliencies().stream()
                 .map(saliency -> new SaliencyModel(outcomeIds.getOrDefault(saliency.getOutcomeName(), saliency.getOutcomeId()),
                         saliency.getOutcomeName(), saliency.getFeatureImportance()))
                 .collect(Collectors.toList());
