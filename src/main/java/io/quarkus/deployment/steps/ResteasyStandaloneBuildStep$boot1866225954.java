@@ -13,16 +13,12 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements io.quarkus.ru
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(httpConfigurationValue);
-        //config boot
         io.quarkus.resteasy.runtime.ResteasyVertxConfig vertxConfig = new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
         vertxConfig.responseBufferSize = 8191;
-        //factory-o
         java.lang.Object factory = startupContext.getValue("proxykey54");
-        //executor-o
         java.lang.Object executor = startupContext.getValue("proxykey49");
         java.lang.Object serviceHandler = resteasyStandaloneRecorder.vertxRequestHandler((java.util.function.Supplier)factory,(java.util.concurrent.Executor)executor,vertxConfig);
         startupContext.putValue("proxykey131",serviceHandler);
-        //shutdown-o
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         resteasyStandaloneRecorder.start((io.quarkus.runtime.ShutdownContext)shutdownContext,false);
     }

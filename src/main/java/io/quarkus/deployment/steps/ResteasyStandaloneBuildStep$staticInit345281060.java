@@ -12,7 +12,6 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements io.quark
     public void deploy_0(StartupContext startupContext, Object[] array) {
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue();
         io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(httpConfigurationValue);
-        //config staticInit
         io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment deployment = new io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment();
         java.util.Map languageExtensions = new java.util.HashMap();
         deployment.setLanguageExtensions(languageExtensions);

@@ -15,26 +15,25 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements io.quark
         java.lang.String[] rolesAllowedInitRoles = new java.lang.String[1];
         rolesAllowedInitRoles[0] = "";
         io.quarkus.security.spi.runtime.SecurityCheck rolesAllowedInitCheck = securityCheckRecorder.rolesAllowed(rolesAllowedInitRoles);
-        startupContext.putValue("proxykey87",rolesAllowedInitCheck);//rolesAllowedInterceptor-minst-roleArrayEmpty-o
+        startupContext.putValue("proxykey87",rolesAllowedInitCheck);
         java.lang.String[] rolesAllowedInterceptRoles = new java.lang.String[1];
         rolesAllowedInterceptRoles[0] = "";
         io.quarkus.security.spi.runtime.SecurityCheck rolesAllowedInterceptCheck = securityCheckRecorder.rolesAllowed(rolesAllowedInterceptRoles);
-        startupContext.putValue("proxykey88",rolesAllowedInterceptCheck);//rolesAllowedInterceptor-interceptor-ctx-roleArrayEmpty-o
+        startupContext.putValue("proxykey88",rolesAllowedInterceptCheck);
         io.quarkus.security.spi.runtime.SecurityCheck permitAllInitCheck = securityCheckRecorder.permitAll();
-        startupContext.putValue("proxykey89",permitAllInitCheck);//permitAllInterceptor-minst-o
+        startupContext.putValue("proxykey89",permitAllInitCheck);
         io.quarkus.security.spi.runtime.SecurityCheck permitAllInterceptCheck = securityCheckRecorder.permitAll();
-        startupContext.putValue("proxykey90",permitAllInterceptCheck);//permitAllInterceptor-interceptor-ctx-o
+        startupContext.putValue("proxykey90",permitAllInterceptCheck);
         io.quarkus.security.spi.runtime.SecurityCheck authenticatedInitCheck = securityCheckRecorder.authenticated();
-        startupContext.putValue("proxykey91",authenticatedInitCheck);//authenticatedInterceptor-minst-o
+        startupContext.putValue("proxykey91",authenticatedInitCheck);
         io.quarkus.security.spi.runtime.SecurityCheck authenticatedInterceptCheck = securityCheckRecorder.authenticated();
-        startupContext.putValue("proxykey92",authenticatedInterceptCheck);//authenticatedInterceptor-interceptor-ctx-o
+        startupContext.putValue("proxykey92",authenticatedInterceptCheck);
         io.quarkus.security.spi.runtime.SecurityCheck denyAllInitCheck = securityCheckRecorder.denyAll();
-        startupContext.putValue("proxykey93",denyAllInitCheck);//denyAllInterceptor-minst-o
+        startupContext.putValue("proxykey93",denyAllInitCheck);
         io.quarkus.security.spi.runtime.SecurityCheck denyAllInterceptCheck = securityCheckRecorder.denyAll();
-        startupContext.putValue("proxykey94",denyAllInterceptCheck);//denyAllInterceptor-interceptor-ctx-o
+        startupContext.putValue("proxykey94",denyAllInterceptCheck);
         io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder> storageBuilder = securityCheckRecorder.newBuilder();
-        startupContext.putValue("proxykey96",storageBuilder);//SecurityCheckStorageBuilderTemplate_extraBuild-o
-        //PermitAll-permit-regular-interceptorMethods
+        startupContext.putValue("proxykey96",storageBuilder);
         java.lang.String[] permitAllInterceptParams = new java.lang.String[1];
         permitAllInterceptParams[0] = "javax.interceptor.InvocationContext";
         java.lang.Object permitAllInterceptBuilder = startupContext.getValue("proxykey96");
@@ -66,7 +65,6 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements io.quark
         java.lang.Object rolesAllowedInitBuilder = startupContext.getValue("proxykey96");
         java.lang.Object rolesAllowedInitValue = startupContext.getValue("proxykey87");
         securityCheckRecorder.addMethod((io.quarkus.runtime.RuntimeValue<io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder>)rolesAllowedInitBuilder,"io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor","<init>",rolesAllowedInitParams,(io.quarkus.security.spi.runtime.SecurityCheck)rolesAllowedInitValue);
-        //RolesAllowed-deny-regular-interceptorMethods
         java.lang.String[] rolesAllowedInterceptParams = new java.lang.String[1];
         rolesAllowedInterceptParams[0] = "javax.interceptor.InvocationContext";
         java.lang.Object rolesAllowedInterceptBuilder = startupContext.getValue("proxykey96");

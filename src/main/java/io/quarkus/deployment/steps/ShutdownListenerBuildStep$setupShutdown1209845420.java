@@ -12,10 +12,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
     public void deploy_0(StartupContext startupContext, Object[] array) {
         io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
         java.util.List gracefulShutdownList = new java.util.ArrayList(2);
-        //grace listeners
         io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
         gracefulShutdownList.add(readinessListener);
-        //grace listeners
         java.lang.Object listener = startupContext.getValue("proxykey135");
         gracefulShutdownList.add(listener);
         shutdownRecorder.setListeners(gracefulShutdownList);

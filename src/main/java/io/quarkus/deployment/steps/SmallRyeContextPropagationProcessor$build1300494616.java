@@ -11,12 +11,9 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements io.q
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        //executor-o
         java.lang.Object executor = startupContext.getValue("proxykey49");
-        //shutdown-o
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         smallRyeContextPropagationRecorder.configureRuntime((java.util.concurrent.ExecutorService)executor,(io.quarkus.runtime.ShutdownContext)shutdownContext);
-        //executor-o
         java.lang.Object managedExecutorService = startupContext.getValue("proxykey49");
         java.lang.Object inheritableServiceCDIBean = smallRyeContextPropagationRecorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)managedExecutorService);
         startupContext.putValue("proxykey58",inheritableServiceCDIBean);

@@ -14,7 +14,7 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements io.quarkus.run
         io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.smallrye.openapi.runtime.OpenApiRecorder openApiRecorder = new io.quarkus.smallrye.openapi.runtime.OpenApiRecorder(httpConfigurationValue);
         java.lang.Object autoSecurityFilterSupplier = openApiRecorder.autoSecurityFilterSupplier(null);
-        startupContext.putValue("proxykey71",autoSecurityFilterSupplier);//auto-o
+        startupContext.putValue("proxykey71",autoSecurityFilterSupplier);
         java.lang.Object openApiHandler = openApiRecorder.handler(io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig);
         startupContext.putValue("proxykey73",openApiHandler);
     }
