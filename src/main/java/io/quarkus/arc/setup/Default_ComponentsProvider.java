@@ -240,7 +240,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("d4e74ae86621eb08a0ba68b1c0766b301d188517", new OidcTokenCredentialProducer_Bean((Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622")));
         beans.put("024be0471842c981e12db6b7bc08b421e06adb17", new LIMESaliencyConverter_Bean((Supplier) beans.get("9f6ed010bcb37969588c08caa4f8349344ec51cb")));
         // The wiring bean is registered later, so it is resolved lazily from the map
-        beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean((Supplier) beans.get("2c760a90bc117e20642b415885f20a5d64c01973"), (Supplier) beans.get("619f1a67938013697be71768ea80881321fce599"), (Supplier) beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14"), (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2"), (Supplier) new MapValueSupplier<>(beans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5"), (Supplier) beans.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
+        beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean((Supplier) beans.get("2c760a90bc117e20642b415885f20a5d64c01973"), (Supplier) beans.get("619f1a67938013697be71768ea80881321fce599"), (Supplier) beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14"), (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2"), new MapValueSupplier<>(beans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5"), (Supplier) beans.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
         beans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", new Wiring_Bean((Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7"), (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7"), (Supplier) beans.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec")));
         beans.put("f8992592a95b9655a9e9ffaf405c704a8f0593cb", new OidcAuthenticationMechanism_Bean((Supplier) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3")));
         beans.put("1186a78b0d20bdd05d029be9a9fa0e351c7f547e", new WorkerPoolRegistry_Bean());
@@ -251,87 +251,59 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private void addBeans3(Map map) {
         // SmallRyeReactiveMessagingLifecycle
-        Supplier ss18 = (Supplier) map.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec");
         map.put("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9",
-                new SmallRyeReactiveMessagingLifecycle_Bean(ss18));
+                new SmallRyeReactiveMessagingLifecycle_Bean((Supplier) map.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec")));
         // IndexProvider
-        Supplier ss19 = (Supplier) map.get("9c0a2f9f2ebea170745c3f40d9ba5a9e5881a482");
         map.put("6f0949fd13663df0d0cf5d5167f278770fdf73f9",
-                new IndexProvider_Bean(ss19));
+                new IndexProvider_Bean((Supplier) map.get("9c0a2f9f2ebea170745c3f40d9ba5a9e5881a482")));
         // TraceEventConsumer
-        Supplier ss20 = (Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb");
-        Supplier ss9 = (Supplier) map.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2");
-        Supplier ss31 = (Supplier) map.get("cc12e35640032850b607d60e90670a2324d93a00");
-        Supplier ss7 = (Supplier) map.get("0505f622115eaa262b210fc3b01d9d188e2c3191");
-        Supplier ss18_1 = (Supplier) map.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         map.put("3c659b624b31ba419007b1f6e9a5eb804811a908",
-                new TraceEventConsumer_Bean(ss20, ss9, ss31, ss7, ss18_1));
+                new TraceEventConsumer_Bean((Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb"), (Supplier) map.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2"), (Supplier) map.get("cc12e35640032850b607d60e90670a2324d93a00"), (Supplier) map.get("0505f622115eaa262b210fc3b01d9d188e2c3191"), (Supplier) map.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2")));
         // SecurityContextFilter
-        Supplier ss21 = (Supplier) map.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
-        Supplier ss5 = (Supplier) map.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         map.put("b0199774d40f61a31a7759e187d375cf907da6a2",
-                new SecurityContextFilter_Bean(ss21, ss5));
+                new SecurityContextFilter_Bean((Supplier) map.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56"), (Supplier) map.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622")));
         // DecisionsApiV1
-        Supplier ss22 = (Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb");
         map.put("dadec525a70f2b4bd02f5f9d50045ed01630c769",
-                new DecisionsApiV1_Bean(ss22));
+                new DecisionsApiV1_Bean((Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb")));
         // PathMatchingHttpSecurityPolicy
         map.put("ed62910cd7beb6adadbc1ba6ba25570d810e4176",
                 new PathMatchingHttpSecurityPolicy_Bean());
         // HttpAuthorizer
-        Supplier ss27 = (Supplier) map.get("d464dbe1801605d19672b28af98d864be3ecec15");
-        Supplier ss3 = (Supplier) map.get("37649690a7c829cbe64bf9c20b28df60672899be");
-        Supplier ss12 = (Supplier) map.get("95c75cc35d8f7066185a00c5635e8717de3eed69");
         map.put("2e93f0e50cf71586f5bc8dacf29ec0b460d46a13",
-                new HttpAuthorizer_Bean(ss27, ss3, ss12));
+                new HttpAuthorizer_Bean((Supplier) map.get("d464dbe1801605d19672b28af98d864be3ecec15"), (Supplier) map.get("37649690a7c829cbe64bf9c20b28df60672899be"), (Supplier) map.get("95c75cc35d8f7066185a00c5635e8717de3eed69")));
         // ModelEventConsumer
-        Supplier ss28 = (Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb");
-        Supplier ss9_1 = (Supplier) map.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2");
-        Supplier ss31_1 = (Supplier) map.get("cc12e35640032850b607d60e90670a2324d93a00");
-        Supplier ss7_1 = (Supplier) map.get("0505f622115eaa262b210fc3b01d9d188e2c3191");
-        Supplier ss18_2 = (Supplier) map.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         map.put("1e28149d571bf3b5e4c912edb4e97e92b7b25a87",
-                new ModelEventConsumer_Bean(ss28, ss9_1, ss31_1, ss7_1, ss18_2));
+                new ModelEventConsumer_Bean((Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb"), (Supplier) map.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2"), (Supplier) map.get("cc12e35640032850b607d60e90670a2324d93a00"), (Supplier) map.get("0505f622115eaa262b210fc3b01d9d188e2c3191"), (Supplier) map.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2")));
         // SmallRyeHealthReporter
-        Supplier ss29 = (Supplier) map.get("3112ce9aca99565388835244469cf975bcc00e23");
         map.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe",
-                new SmallRyeHealthReporter_Bean(ss29));
+                new SmallRyeHealthReporter_Bean((Supplier) map.get("3112ce9aca99565388835244469cf975bcc00e23")));
         // DefaultTokenStateManager
         map.put("d96b52b02f005c565c5f929aa8805b982e04d476",
                 new DefaultTokenStateManager_Bean());
         // ConfiguredChannelFactory
-        Supplier ss48 = (Supplier) map.get("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee");
         map.put("44d6303cfded78eb786ce5974860405e936c1f79",
-                new ConfiguredChannelFactory_Bean(ss48));
+                new ConfiguredChannelFactory_Bean((Supplier) map.get("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee")));
         // ExplainabilityApiV1
-        Supplier ss49 = (Supplier) map.get("024be0471842c981e12db6b7bc08b421e06adb17");
-        Supplier ss22_1 = (Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb");
         map.put("73eeb0e587bec59b72852eee094b5fb7886a5961",
-                new ExplainabilityApiV1_Bean(ss49, ss22_1));
+                new ExplainabilityApiV1_Bean((Supplier) map.get("024be0471842c981e12db6b7bc08b421e06adb17"), (Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb")));
         // OidcIdentityProvider
-        Supplier ss50 = (Supplier) map.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
         map.put("3c8eb0db4bc925cb1702d4af5a15e45b948511e4",
-                new OidcIdentityProvider_Bean(ss50));
+                new OidcIdentityProvider_Bean((Supplier) map.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3")));
         // ConsumerRecordsConverter
         map.put("ebcac6fbbbe6d158dd74f792b5a0ff500b34f99e",
                 new ConsumerRecordsConverter_Bean());
         // SmallRyeReactiveMessagingReadinessCheck
-        Supplier ss55 = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
         map.put("73f340e95691c56f71646cb78b5344386b570e5c",
-                new SmallRyeReactiveMessagingReadinessCheck_Bean(ss55));
+                new SmallRyeReactiveMessagingReadinessCheck_Bean((Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973")));
         // ExecutionsApiV1
-        Supplier ss56 = (Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb");
         map.put("b2cb4f8dcf5ec103645c6ab3fa8b719cfad57d68",
-                new ExecutionsApiV1_Bean(ss56));
+                new ExecutionsApiV1_Bean((Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb")));
         // RecordConverter
         map.put("610ced57ddafeb1c60cb46c1e6651cc9e5c6cf7a",
                 new RecordConverter_Bean());
         // KafkaConnector
-        Supplier ss61 = (Supplier) map.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
-        Supplier ss15 = (Supplier) map.get("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c");
-        Supplier ss44 = (Supplier) map.get("3dc710b2ff846f04c6ea7bb0ae5577378d8c50a0");
         map.put("74497f51b2a30be0f52beb67aa06298d11892e43",
-                new KafkaConnector_Bean(ss61, ss15, ss44));
+                new KafkaConnector_Bean((Supplier) map.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30"), (Supplier) map.get("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c"), (Supplier) map.get("3dc710b2ff846f04c6ea7bb0ae5577378d8c50a0")));
         // ResteasyContextLocaleResolver
         map.put("2228443905628a139449f0996e9cc59b39a9cc87",
                 new ResteasyContextLocaleResolver_Bean());
@@ -342,37 +314,26 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("9da2729e68d675a9ef5ce0d8a7169968b3905185",
                 new X509IdentityProvider_Bean());
         // ExplainabilityResultConsumer
-        Supplier ss71 = (Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb");
-        Supplier ss62 = (Supplier) map.get("690ee3470d4372a669f769bbf02d127e5b9c0371");
-        Supplier ss9_2 = (Supplier) map.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2");
-        Supplier ss31_2 = (Supplier) map.get("cc12e35640032850b607d60e90670a2324d93a00");
-        Supplier ss7_2 = (Supplier) map.get("0505f622115eaa262b210fc3b01d9d188e2c3191");
-        Supplier ss18_3 = (Supplier) map.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         map.put("3534b193c3c7138938692e04ced476afe3732ec4",
-                new ExplainabilityResultConsumer_Bean(ss71, ss62, ss9_2, ss31_2, ss7_2, ss18_3));
+                new ExplainabilityResultConsumer_Bean((Supplier) map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb"), (Supplier) map.get("690ee3470d4372a669f769bbf02d127e5b9c0371"), (Supplier) map.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2"), (Supplier) map.get("cc12e35640032850b607d60e90670a2324d93a00"), (Supplier) map.get("0505f622115eaa262b210fc3b01d9d188e2c3191"), (Supplier) map.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2")));
         // SmallRyeReactiveMessagingLivenessCheck
-        Supplier ss72 = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
         map.put("39aa2d28a3930e1c4c027cb5253814afff979fad",
-                new SmallRyeReactiveMessagingLivenessCheck_Bean(ss72));
+                new SmallRyeReactiveMessagingLivenessCheck_Bean((Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973")));
         // DefaultAsyncObserverExceptionHandler
         map.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d",
                 new DefaultAsyncObserverExceptionHandler_Bean());
         // OpenApiDocumentService
-        Supplier ss120 = (Supplier) map.get("65dcbd64f728cd968c77b7f68856ee661bc9bb62");
-        Supplier ss120_1 = (Supplier) map.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
         map.put("957542775937a949171db7a161b0fe6392bf6a7b",
-                new OpenApiDocumentService_Bean(ss120, ss120_1));
+                new OpenApiDocumentService_Bean((Supplier) map.get("65dcbd64f728cd968c77b7f68856ee661bc9bb62"), (Supplier) map.get("002b4005ce13ded6ce24478bf8071d6bd749af1f")));
         // LIMEExplainerServiceHandler
-        Supplier ss134 = (Supplier) map.get("9abd2c93f5687449e80ad13b6f550cfc6ad0beea");
         map.put("61c5ccb4d6789648c44b06dd6975cb90e758a11e",
-                new LIMEExplainerServiceHandler_Bean(ss134));
+                new LIMEExplainerServiceHandler_Bean((Supplier) map.get("9abd2c93f5687449e80ad13b6f550cfc6ad0beea")));
         // HealthRegistries
         map.put("aa30ef00a32eb06aa28218d44282787c08452fd0",
                 new HealthRegistries_Bean());
         // SmallRyeReactiveMessagingStartupCheck
-        Supplier ss143 = (Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973");
         map.put("371d53642ca856d74057d0f8a84b8f1c8c08a724",
-                new SmallRyeReactiveMessagingStartupCheck_Bean(ss143));
+                new SmallRyeReactiveMessagingStartupCheck_Bean((Supplier) map.get("2c760a90bc117e20642b415885f20a5d64c01973")));
         // RegisterSerializersAndDeserializersCustomizer
         map.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2",
                 new RegisterSerializersAndDeserializersCustomizer_Bean());
@@ -382,65 +343,42 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private void addBeans4(Map map) {
-        Object supplier1 = map.get("9abd2c93f5687449e80ad13b6f550cfc6ad0beea");
-        Object supplier2 = map.get("1492fe9501d0d0abbd3b9d6f6393db865d986d51");
-        Object supplier3 = map.get("566d70e88cc47b3bbe6bb47cdbc8f02482428305");
         map.put("514a35ca8ec876830fed9ddabfe2f07c64ea224d",
-                new CounterfactualExplainerServiceHandler_Bean((Supplier) supplier1, (Supplier) supplier2, (Supplier) supplier3));
-        Object supplier4 = map.get("e45c8e303edf247e1d082c9a6a35217c9610c7b7");
+                new CounterfactualExplainerServiceHandler_Bean((Supplier) map.get("9abd2c93f5687449e80ad13b6f550cfc6ad0beea"), (Supplier) map.get("1492fe9501d0d0abbd3b9d6f6393db865d986d51"), (Supplier) map.get("566d70e88cc47b3bbe6bb47cdbc8f02482428305")));
         map.put("b6752e4aa9abb93af1de352bc7a5e68261ab926a",
-                new OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_Bean((Supplier) supplier4));
-        Object supplier5 = map.get("6e980d12296da10b0091be87bd6d39b111ac5923");
+                new OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_Bean((Supplier) map.get("e45c8e303edf247e1d082c9a6a35217c9610c7b7")));
         map.put("feda5c757a4b959760a8b53fdb04a50b0db744c2",
-                new ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79_Bean((Supplier) supplier5));
-        Object supplier6 = map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+                new ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79_Bean((Supplier) map.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
         map.put("a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4",
-                new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean((Supplier) supplier6));
-        Object supplier7 = map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+                new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean((Supplier) map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517")));
         map.put("452437f7998c9d6e611fb4d96933d7187267b50e",
-                new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean((Supplier) supplier7));
-        Object supplier8 = map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+                new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean((Supplier) map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517")));
         map.put("f9f7de716dcb1968c1b7d1caed8022c1ef208319",
-                new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean((Supplier) supplier8));
-        Object supplier9 = map.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
+                new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean((Supplier) map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517")));
         map.put("aae49735de9751589ef161fe3527821f203be213",
-                new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) supplier9));
-        Object supplier10 = map.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
-        Object supplier11 = map.get("829d4c411ba464dc4404d780931853771c3a2740");
+                new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) map.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71")));
         map.put("c786212c50efeac37ecc96f8570579f64be3bb5b",
-                new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean((Supplier) supplier10,
-                (Supplier) supplier11));
-        Object supplier12 = map.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object supplier13 = map.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+                new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean((Supplier) map.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a"),
+                (Supplier) map.get("829d4c411ba464dc4404d780931853771c3a2740")));
         map.put("6edab999acfb68134b0573a83e11204e293dc7da",
-                new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((Supplier) supplier12,
-                (Supplier) supplier13));
-        Object supplier14 = map.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
-        Object supplier15 = map.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
-        Object supplier16 = map.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
+                new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((Supplier) map.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
+                (Supplier) map.get("7c31d5064e6d5db248fafa10f188ca6323f3f983")));
         map.put("89f52c0cb4b303dc092ae844ae9891d3fadcd208",
-                new KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean((Supplier) supplier14,
-                (Supplier) supplier15, (Supplier) supplier16));
-        Object supplier17 = map.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object supplier18 = map.get("34fb3aad379eaf11b2702022450ef49495a58440");
+                new KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean((Supplier) map.get("dd788bcb4692a49be2ad46b327666c79b58296cb"),
+                (Supplier) map.get("002b4005ce13ded6ce24478bf8071d6bd749af1f"), (Supplier) map.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9")));
         map.put("10f2575aaf9feaed9befd21496022a99c743946b",
-                new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) supplier17,
-                (Supplier) supplier18));
-        Object supplier19 = map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+                new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) map.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),
+                (Supplier) map.get("34fb3aad379eaf11b2702022450ef49495a58440")));
         map.put("5c16b8a5348f5c7556f8c3e3a54c36fc7c1a1d9d",
-                new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean((Supplier) supplier19));
-        Object supplier20 = map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+                new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean((Supplier) map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517")));
         map.put("2800eef68bb2c64164f2fe38a20c1762afecfd4d",
-                new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean((Supplier) supplier20));
-        Object supplier21 = map.get("2add03542ce385de9ae43b9b37d1137370f8aaf2");
+                new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean((Supplier) map.get("d4e74ae86621eb08a0ba68b1c0766b301d188517")));
         map.put("5727a80426e553b1a988d095813529312eeda91a",
-                new ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean((Supplier) supplier21));
-        Object supplier22 = map.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
+                new ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean((Supplier) map.get("2add03542ce385de9ae43b9b37d1137370f8aaf2")));
         map.put("08f8ad3807046c8f7a5d15c697e2f86e06a9bf82",
-                new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) supplier22));
-        Object supplier23 = map.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
+                new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) map.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216")));
         map.put("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0",
-                new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean((Supplier) supplier23));
+                new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean((Supplier) map.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56")));
         map.put("fa544f17f581a65b92dc53e1750aa88e6889125c",
                 new ResteasyConfigSupport_fa544f17f581a65b92dc53e1750aa88e6889125c_Synthetic_Bean());
         map.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c",
@@ -458,23 +396,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private void addObservers1(Map map, List list) {
-        Object supplier1 = map.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
-        list.add(new QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c((Supplier) supplier1));
-        Object supplier2 = map.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        list.add(new VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((Supplier) supplier2));
-        Object supplier3 = map.get("74497f51b2a30be0f52beb67aa06298d11892e43");
-        list.add(new KafkaConnector_Observer_terminate_7a9bc931afd06438efa2ed496fc8fbffa6f0a2ac((Supplier) supplier3));
-        Object supplier4 = map.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
-        list.add(new ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b((Supplier) supplier4));
-        Object supplier5 = map.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
-        list.add(new SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393((Supplier) supplier5));
-        Object supplier6 = map.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e");
-        list.add(new WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345((Supplier) supplier6));
-        Object supplier7 = map.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
-        Object supplier8 = map.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e");
-        Object supplier9 = map.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
-        list.add(new SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd((Supplier) supplier7,
-                (Supplier) supplier8, (Supplier) supplier9));
+        list.add(new QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c((Supplier) map.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
+        list.add(new VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((Supplier) map.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516")));
+        list.add(new KafkaConnector_Observer_terminate_7a9bc931afd06438efa2ed496fc8fbffa6f0a2ac((Supplier) map.get("74497f51b2a30be0f52beb67aa06298d11892e43")));
+        list.add(new ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b((Supplier) map.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30")));
+        list.add(new SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393((Supplier) map.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9")));
+        list.add(new WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345((Supplier) map.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e")));
+        list.add(new SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd((Supplier) map.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9"),
+                (Supplier) map.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e"), (Supplier) map.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
         list.add(new IndexProvider_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05());
     }
 
