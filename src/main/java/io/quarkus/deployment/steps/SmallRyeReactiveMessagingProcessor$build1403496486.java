@@ -17,15 +17,14 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
             java.util.List configurations = new java.util.ArrayList<>(4);
             {
                 io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration configuration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-                java.util.Collection incoming = configuration.getIncoming();
-                incoming.add("kogito-tracing-decision");
+                configuration.getIncoming().add("kogito-tracing-decision");
                 configuration.setParameterTypes(new Class[]{
                         java.lang.Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true,
                                 java.lang.Thread.currentThread().getContextClassLoader())});
                 configuration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
                 configuration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production
                         .valueOf("NONE"));
-                configuration.setIngestedPayloadType((java.lang.reflect.Type) java.lang.Class.forName("java.lang.String",
+                configuration.setIngestedPayloadType(java.lang.Class.forName("java.lang.String",
                         true, java.lang.Thread.currentThread().getContextClassLoader()));
                 configuration.setMethodName("handleMessage");
                 configuration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption
@@ -42,8 +41,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
                         java.lang.Thread.currentThread().getContextClassLoader()));
                 configuration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
                         .valueOf("MANUAL"));
-                java.util.Collection configurationCollection = configurations;
-                configurationCollection.add(configuration);
+                configurations.add(configuration);
             }
 
             {
@@ -68,21 +66,19 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
                         java.lang.Thread.currentThread().getContextClassLoader()));
                 configuration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
                         .valueOf("POST_PROCESSING"));
-                java.util.Collection configurationCollection = configurations;
-                configurationCollection.add(configuration);
+                configurations.add(configuration);
             }
 
             {
                 io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration configuration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-                java.util.Collection incoming = configuration.getIncoming();
-                incoming.add("kogito-tracing-model");
+                configuration.getIncoming().add("kogito-tracing-model");
                 configuration.setParameterTypes(new Class[]{
                         java.lang.Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true,
                                 java.lang.Thread.currentThread().getContextClassLoader())});
                 configuration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
                 configuration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production
                         .valueOf("NONE"));
-                configuration.setIngestedPayloadType((java.lang.reflect.Type) java.lang.Class.forName("java.lang.String",
+                configuration.setIngestedPayloadType(java.lang.Class.forName("java.lang.String",
                         true, java.lang.Thread.currentThread().getContextClassLoader()));
                 configuration.setMethodName("handleMessage");
                 configuration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption
@@ -99,21 +95,19 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
                         java.lang.Thread.currentThread().getContextClassLoader()));
                 configuration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
                         .valueOf("MANUAL"));
-                java.util.Collection configurationCollection = configurations;
-                configurationCollection.add(configuration);
+                configurations.add(configuration);
             }
 
             {
                 io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration configuration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
-                java.util.Collection incoming = configuration.getIncoming();
-                incoming.add("trusty-explainability-result");
+                configuration.getIncoming().add("trusty-explainability-result");
                 configuration.setParameterTypes(new Class[]{
                         java.lang.Class.forName("org.eclipse.microprofile.reactive.messaging.Message", true,
                                 java.lang.Thread.currentThread().getContextClassLoader())});
                 configuration.setShape(io.smallrye.reactive.messaging.Shape.valueOf("SUBSCRIBER"));
                 configuration.setProduction(io.smallrye.reactive.messaging.MediatorConfiguration.Production
                         .valueOf("NONE"));
-                configuration.setIngestedPayloadType((java.lang.reflect.Type) java.lang.Class.forName("java.lang.String",
+                configuration.setIngestedPayloadType(java.lang.Class.forName("java.lang.String",
                         true, java.lang.Thread.currentThread().getContextClassLoader()));
                 configuration.setMethodName("handleMessage");
                 configuration.setConsumption(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption
@@ -130,8 +124,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
                         java.lang.Thread.currentThread().getContextClassLoader()));
                 configuration.setAcknowledgment(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy
                         .valueOf("MANUAL"));
-                java.util.Collection configurationCollection = configurations;
-                configurationCollection.add(configuration);
+                configurations.add(configuration);
             }
 
             java.util.List incomingInterceptors = new java.util.ArrayList();
@@ -141,7 +134,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
                     .createContext(configurations, incomingInterceptors,
                             outgoingInterceptors, incomingInterceptorsSink));
         } catch (java.lang.Throwable t) {
-            SNEAKY_THROW(t);
+            rethrow(t);
         }
     }
 
@@ -150,7 +143,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements io.qu
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
-    private static <T extends Throwable> RuntimeException SNEAKY_THROW(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

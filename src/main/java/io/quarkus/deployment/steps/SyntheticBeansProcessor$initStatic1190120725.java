@@ -13,14 +13,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        java.util.Map beanValues;
-        beanValues = new java.util.HashMap();
-        java.lang.Object value = startupContext.getValue("proxykey113");
-        java.util.Map map = beanValues;
-        map.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", value);
-        java.lang.Object value1 = startupContext.getValue("proxykey27");
-        java.util.Map map1 = beanValues;
-        map1.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", value1);
+        java.util.Map beanValues = new java.util.HashMap();
+        beanValues.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey113"));
+        beanValues.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey27"));
         recorder.initStaticSupplierBeans(beanValues);
     }
 
