@@ -4,7 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
@@ -19,9 +18,9 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] arr$)
+    public void deploy_0(StartupContext context, Object[] _args)
     {
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration))));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<HttpConfiguration>(Config.HttpConfiguration));
         context.putValue("proxykey47", recorder.createBodyHandler());
     }
 

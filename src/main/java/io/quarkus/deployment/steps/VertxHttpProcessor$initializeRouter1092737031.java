@@ -12,7 +12,6 @@ import io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler;
 import io.quarkus.vertx.http.runtime.BasicRoute;
 import io.quarkus.vertx.http.runtime.HandlerType;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
@@ -30,9 +29,9 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] arr$)
+    public void deploy_0(StartupContext context, Object[] _args)
     {
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) (Config.HttpBuildTimeConfig)), new RuntimeValue<HttpConfiguration>(((HttpConfiguration) (Config.HttpConfiguration))));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<HttpConfiguration>(Config.HttpConfiguration));
         context.putValue("proxykey133", recorder.initializeRouter((Supplier)context.getValue("proxykey54")));
         BasicRoute route = new BasicRoute();
         route.setPath("/health");

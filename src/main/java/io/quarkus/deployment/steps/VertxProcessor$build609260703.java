@@ -21,12 +21,12 @@ public class VertxProcessor$build609260703 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] arr$)
+    public void deploy_0(StartupContext context, Object[] _args)
     {
         VertxRecorder recorder = new VertxRecorder();
-        Map map = new HashMap();
-        Map map0 = new HashMap();
-        recorder.configureVertx((Supplier)context.getValue("proxykey54"), map, LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), map0);
+        Map messageConsumerConfigurations = new HashMap();
+        Map codecByClass = new HashMap();
+        recorder.configureVertx((Supplier)context.getValue("proxykey54"), messageConsumerConfigurations, LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), codecByClass);
         context.putValue("proxykey99", recorder.forceStart((Supplier)context.getValue("proxykey54")));
     }
 
