@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources686947423 implements StartupTask {
 
@@ -21,15 +20,10 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
         try {
             ArcRecorder arcRecorder = new ArcRecorder();
             context.putValue("proxykey119", arcRecorder.getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
-            ArrayList listeners;
-            listeners = new ArrayList<>(2);
-            Object permissionsListener;
-            permissionsListener = context.getValue("proxykey38");
-            listeners.add(permissionsListener);
-            Object validatorListener;
-            validatorListener = context.getValue("proxykey84");
-            listeners.add(validatorListener);
-            context.putValue("proxykey121", arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey119"), (List) listeners));
+            ArrayList listeners = new ArrayList<>(2);
+            listeners.add(context.getValue("proxykey38"));
+            listeners.add(context.getValue("proxykey84"));
+            context.putValue("proxykey121", arcRecorder.initBeanContainer((ArcContainer) context.getValue("proxykey119"), listeners));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

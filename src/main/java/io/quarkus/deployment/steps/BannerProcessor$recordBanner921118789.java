@@ -16,8 +16,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] _args) {
-        BannerRuntimeConfig bannerRuntimeConfig;
-        bannerRuntimeConfig = Config.BannerRuntimeConfig;
+        BannerRuntimeConfig bannerRuntimeConfig = Config.BannerRuntimeConfig;
         BannerRecorder bannerRecorder = new BannerRecorder(new RuntimeValue<BannerRuntimeConfig>(
                 bannerRuntimeConfig));
         context.putValue("proxykey25", bannerRecorder.provideBannerSupplier(

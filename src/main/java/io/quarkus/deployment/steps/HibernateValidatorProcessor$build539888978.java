@@ -22,61 +22,43 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] _args) {
         try {
             HibernateValidatorRecorder hibernateValidatorRecorder = new HibernateValidatorRecorder();
-            Set<Class<?>> classesToValidate;
-            classesToValidate = new HashSet<Class<?>>();
-            Class<?> limeResultClass;
-            limeResultClass = Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityResult", true,
+            Set<Class<?>> classesToValidate = new HashSet<Class<?>>();
+            Class<?> limeResultClass = Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityResult", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(limeResultClass);
-            Class<?> counterfactualRequestClass;
-            counterfactualRequestClass = Class.forName(
+            Class<?> counterfactualRequestClass = Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualExplainabilityRequest", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(counterfactualRequestClass);
-            Class<?> baseRequestClass;
-            baseRequestClass = Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityRequest", true,
+            Class<?> baseRequestClass = Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityRequest", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(baseRequestClass);
-            Class<?> domainRangeClass;
-            domainRangeClass = Class.forName("org.kie.kogito.explainability.api.CounterfactualDomainRange", true,
+            Class<?> domainRangeClass = Class.forName("org.kie.kogito.explainability.api.CounterfactualDomainRange", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(domainRangeClass);
-            Class<?> baseResultClass;
-            baseResultClass = Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityResult", true,
+            Class<?> baseResultClass = Class.forName("org.kie.kogito.explainability.api.BaseExplainabilityResult", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(baseResultClass);
-            Class<?> domainCategoricalClass;
-            domainCategoricalClass = Class.forName(
+            Class<?> domainCategoricalClass = Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualDomainCategorical", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(domainCategoricalClass);
-            Class<?> counterfactualResultClass;
-            counterfactualResultClass = Class.forName(
+            Class<?> counterfactualResultClass = Class.forName(
                     "org.kie.kogito.explainability.api.CounterfactualExplainabilityResult", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(counterfactualResultClass);
-            Class<?> modelIdentifierClass;
-            modelIdentifierClass = Class.forName("org.kie.kogito.explainability.api.ModelIdentifier", true,
+            Class<?> modelIdentifierClass = Class.forName("org.kie.kogito.explainability.api.ModelIdentifier", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(modelIdentifierClass);
-            Class<?> limeRequestClass;
-            limeRequestClass = Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityRequest", true,
+            Class<?> limeRequestClass = Class.forName("org.kie.kogito.explainability.api.LIMEExplainabilityRequest", true,
                     Thread.currentThread().getContextClassLoader());
             classesToValidate.add(limeRequestClass);
-            Set<String> constraintAnnotations;
-            constraintAnnotations = new HashSet<String>();
-            String notBlank;
-            notBlank = "javax.validation.constraints.NotBlank";
-            constraintAnnotations.add(notBlank);
-            String notNull;
-            notNull = "javax.validation.constraints.NotNull";
-            constraintAnnotations.add(notNull);
-            LocalesBuildTimeConfig localesBuildTimeConfig;
-            localesBuildTimeConfig = Config.LocalesBuildTimeConfig;
-            HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig;
-            hibernateValidatorBuildTimeConfig = Config.HibernateValidatorBuildTimeConfig;
-            ShutdownContext shutdownContext;
-            shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+            Set<String> constraintAnnotations = new HashSet<String>();
+            constraintAnnotations.add("javax.validation.constraints.NotBlank");
+            constraintAnnotations.add("javax.validation.constraints.NotNull");
+            LocalesBuildTimeConfig localesBuildTimeConfig = Config.LocalesBuildTimeConfig;
+            HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig = Config.HibernateValidatorBuildTimeConfig;
+            ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
             context.putValue("proxykey84",
                     hibernateValidatorRecorder.initializeValidatorFactory(classesToValidate, constraintAnnotations,
                             false, false, shutdownContext, localesBuildTimeConfig, hibernateValidatorBuildTimeConfig));

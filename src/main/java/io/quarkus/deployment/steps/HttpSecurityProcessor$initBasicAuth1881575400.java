@@ -17,10 +17,8 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] _args) {
-        HttpConfiguration httpConfiguration;
-        httpConfiguration = Config.HttpConfiguration;
-        HttpBuildTimeConfig httpBuildTimeConfig;
-        httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(
                 new RuntimeValue<HttpConfiguration>(
                         httpConfiguration),

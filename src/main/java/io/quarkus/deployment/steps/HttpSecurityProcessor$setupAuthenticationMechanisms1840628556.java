@@ -23,37 +23,24 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
 
     public void deploy_0(StartupContext context, Object[] _args) {
-        HttpBuildTimeConfig httpBuildTimeConfig;
-        httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue;
-        httpConfigurationRuntimeValue = new RuntimeValue<>();
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationRuntimeValue = new RuntimeValue<>();
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(
                 httpConfigurationRuntimeValue,
                 httpBuildTimeConfig);
         context.putValue("proxykey31", httpSecurityRecorder.authenticationMechanismHandler(true));
         context.putValue("proxykey36", httpSecurityRecorder.permissionCheckHandler());
-        HttpBuildTimeConfig permissionsBuildTimeConfig;
-        permissionsBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HashMap<String, Object> policies;
-        policies = new HashMap<String, Object>();
-        SupplierImpl authenticatedPolicy;
-        authenticatedPolicy = new SupplierImpl<>();
+        HttpBuildTimeConfig permissionsBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HashMap<String, Object> policies = new HashMap<String, Object>();
+        SupplierImpl authenticatedPolicy = new SupplierImpl<>();
         authenticatedPolicy.setValue(new AuthenticatedHttpSecurityPolicy());
-        String authenticatedName;
-        authenticatedName = "authenticated";
-        policies.put(authenticatedName, authenticatedPolicy);
-        SupplierImpl denyPolicy;
-        denyPolicy = new SupplierImpl<>();
+        policies.put("authenticated", authenticatedPolicy);
+        SupplierImpl denyPolicy = new SupplierImpl<>();
         denyPolicy.setValue(new DenySecurityPolicy());
-        String denyName;
-        denyName = "deny";
-        policies.put(denyName, denyPolicy);
-        SupplierImpl permitPolicy;
-        permitPolicy = new SupplierImpl<>();
+        policies.put("deny", denyPolicy);
+        SupplierImpl permitPolicy = new SupplierImpl<>();
         permitPolicy.setValue(new PermitSecurityPolicy());
-        String permitName;
-        permitName = "permit";
-        policies.put(permitName, permitPolicy);
+        policies.put("permit", permitPolicy);
         context.putValue("proxykey38",
                 httpSecurityRecorder.initPermissions(permissionsBuildTimeConfig, (Map) policies));
     }

@@ -16,8 +16,7 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] _args) {
-        MutinyInfrastructure mutinyInfrastructure;
-        mutinyInfrastructure = new MutinyInfrastructure();
+        MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
         mutinyInfrastructure.configureMutinyInfrastructure((ExecutorService) context.getValue("proxykey49"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
     }

@@ -19,10 +19,8 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] _args) {
         OidcRecorder oidcRecorder = new OidcRecorder();
-        OidcConfig oidcConfig;
-        oidcConfig = Config.OidcConfig;
-        TlsConfig tlsConfig;
-        tlsConfig = Config.TlsConfig;
+        OidcConfig oidcConfig = Config.OidcConfig;
+        TlsConfig tlsConfig = Config.TlsConfig;
         context.putValue("proxykey65",
                 oidcRecorder.setup(oidcConfig,
                         (Supplier) context.getValue("proxykey54"), tlsConfig));

@@ -24,7 +24,6 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements io.quarkus.ru
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -104,7 +104,6 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements io.quark
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -75,7 +75,6 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements io.quark
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -20,7 +20,6 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

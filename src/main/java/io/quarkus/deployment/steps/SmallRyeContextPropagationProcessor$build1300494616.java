@@ -20,7 +20,6 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements io.q
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

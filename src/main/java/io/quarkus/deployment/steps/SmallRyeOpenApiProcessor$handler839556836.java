@@ -20,7 +20,6 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements io.quarkus.run
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -14,13 +14,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         io.quarkus.runtime.ThreadPoolConfig config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(config);
-        java.lang.Object shutdownValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) shutdownValue;
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object threadFactoryValue = startupContext.getValue("proxykey40");
-        java.util.concurrent.ThreadFactory threadFactory = (java.util.concurrent.ThreadFactory) threadFactoryValue;
-        java.lang.Object contextHandlerValue = startupContext.getValue("proxykey42");
-        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler) contextHandlerValue;
+        java.util.concurrent.ThreadFactory threadFactory = (java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey40");
+        org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey42");
         java.util.concurrent.ExecutorService executor = recorder.setupRunTime(shutdownContext,
                 launchMode, threadFactory, contextHandler);
         startupContext.putValue("proxykey49", executor);

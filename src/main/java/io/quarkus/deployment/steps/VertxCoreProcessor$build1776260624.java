@@ -16,11 +16,9 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         java.util.List customizers = new java.util.ArrayList();
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object shutdownValue = startupContext
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) startupContext
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) shutdownValue;
-        java.lang.Object executorValue = startupContext.getValue("proxykey49");
-        java.util.concurrent.ExecutorService executorService = (java.util.concurrent.ExecutorService) executorValue;
+        java.util.concurrent.ExecutorService executorService = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey49");
         java.util.function.Supplier vertx = recorder.configureVertx(configuration,
                 launchMode, shutdownContext, customizers, executorService);
         startupContext.putValue("proxykey54", vertx);
