@@ -163,22 +163,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         addBeans4(beans);
         List observers = new ArrayList<>();
         addObservers1(beans, observers);
-        List interceptors = new ArrayList<>();
-        Map interceptorsFromJson = new HashMap<>();
+        List contexts = new ArrayList<>();
+        Map transitiveInterceptorBindings = new HashMap<>();
         Collection beansCollection = beans.values();
         List removedBeans = new ArrayList<>();
-        Map removedBeansJson = new HashMap<>();
-        addRemovedBeans1(removedBeans, removedBeansJson);
-        addRemovedBeans2(removedBeans, removedBeansJson);
-        addRemovedBeans3(removedBeans, removedBeansJson);
-        Map transitiveInterceptorBindings = new HashMap<>();
+        Map typeCache = new HashMap<>();
+        addRemovedBeans1(removedBeans, typeCache);
+        addRemovedBeans2(removedBeans, typeCache);
+        addRemovedBeans3(removedBeans, typeCache);
+        Map qualifierNonbindingMembers = new HashMap<>();
         return new Components(
                 beansCollection,
                 observers,
-                interceptors,
-                interceptorsFromJson,
+                contexts,
+                transitiveInterceptorBindings,
                 removedBeans,
-                transitiveInterceptorBindings);
+                qualifierNonbindingMembers);
     }
 
     // Beans are registered in dependency order: a bean's suppliers are looked up from the map before it is added.

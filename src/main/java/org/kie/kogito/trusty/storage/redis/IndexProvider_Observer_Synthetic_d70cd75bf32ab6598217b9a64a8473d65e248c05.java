@@ -5,18 +5,16 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableObserverMethod;
 
 import java.lang.reflect.Type;
-import java.util.function.Supplier;
 
 import javax.enterprise.inject.spi.EventContext;
 
 public class IndexProvider_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05 implements InjectableObserverMethod{
 
     private final Type observedType;
-    private Supplier declaringProviderSupplier;
 
     public IndexProvider_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05() {
         try {
-            observedType = (Type)Class.forName("io.quarkus.runtime.StartupEvent", false, Thread.currentThread().getContextClassLoader());
+            observedType = Class.forName("io.quarkus.runtime.StartupEvent", false, Thread.currentThread().getContextClassLoader());
                             }
         catch (Throwable throwable) {
           throw rethrow(throwable);
